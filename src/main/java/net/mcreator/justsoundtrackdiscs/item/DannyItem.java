@@ -1,0 +1,18 @@
+package net.mcreator.justsoundtrackdiscs.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plays danny_music_disc with comparator signal 12. The 5080-tick length is 254 seconds at 20
+ * ticks per second.
+ */
+public class DannyItem extends RecordItem {
+	public DannyItem() {
+		super(12, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_soundtrack_discs:danny_music_disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5080);
+	}
+}
