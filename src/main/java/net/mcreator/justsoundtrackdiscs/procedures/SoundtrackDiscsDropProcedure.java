@@ -42,14 +42,14 @@ public class SoundtrackDiscsDropProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Held as a double, but it always holds a whole number from Math.round, so the exact ==
+		// Held as a double, but it always holds a whole number from Math.floor, so the exact ==
 		// tests below are reliable.
 		double Disc = 0;
 		// Only this exact pairing drops a disc. The instanceof checks also accept subclasses of
 		// Zombie and Skeleton.
 		if (entity instanceof Zombie && sourceentity instanceof Skeleton) {
 			// A zombie killed by a skeleton drops one randomly chosen disc
-			Disc = Math.round(Math.random() * 12);
+			Disc = Math.floor(Math.random() * 13);
 			if (Disc == 0) {
 				// Spawning happens only on a ServerLevel; any other level silently skips the drop.
 				if (world instanceof ServerLevel _level) {

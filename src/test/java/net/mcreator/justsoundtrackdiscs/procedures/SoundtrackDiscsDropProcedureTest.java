@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.Map;
 
 import example.ExampleGame;
 import net.minecraft.server.level.ServerLevel;
@@ -59,17 +59,19 @@ class SoundtrackDiscsDropProcedureTest {
 	}
 
 	@Test
-	void everyDiscDropsOverManyKills() {
+	void everyDiscDropsEquallyOftenOverManyKills() {
 		ServerLevel level = new ServerLevel();
-		for (int i = 0; i < 600; i++)
+		for (int i = 0; i < 13000; i++)
 			SoundtrackDiscsDropProcedure.execute(level, 0, 0, 0, new Zombie(level, 0, 0, 0), new Skeleton(level, 0, 0, 0));
-		Set<Item> dropped = new HashSet<>();
+		Map<Item, Integer> dropped = new HashMap<>();
 		for (Entity entity : level.getEntities()) {
 			ItemEntity drop = (ItemEntity) entity;
 			assertEquals(10, drop.getPickUpDelay());
-			dropped.add(drop.getItem().getItem());
+			dropped.merge(drop.getItem().getItem(), 1, Integer::sum);
 		}
-		assertEquals(600, level.getEntities().size());
+		assertEquals(13000, level.getEntities().size());
 		assertEquals(13, dropped.size());
+		// About 1000 each; a disc with half the odds would get about 540.
+		dropped.values().forEach(count -> assertTrue(count > 800, "a disc dropped only " + count + " times"));
 	}
 }
