@@ -1,7 +1,6 @@
 package net.mcreator.justsoundtrackdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class KeyItem extends RecordItem {
 	public KeyItem() {
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_soundtrack_discs:key_music_disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1240);
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_soundtrack_discs:key_music_disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1240);
 	}
 }
